@@ -4,8 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -196,19 +196,11 @@ public class EasySearchMappingsTest {
 	public void indexOutOfRange() throws Exception {
 		EasySearchMappingsDocument doc = EasySearchMappingsDocument.Factory.parse(MAPPINGS);
 		EasySearchDocument.EasySearch search = doc.getEasySearchMappings().getEasySearchArray(0);
-		assertOutOfRange(() -> doc.getEasySearchMappings().getEasySearchArray(2));
-		assertOutOfRange(() -> search.getFieldArray(2));
-		assertOutOfRange(() -> search.getConditionArray(1));
-		assertOutOfRange(() -> search.getPermissions().getPermissionArray(1));
-		assertOutOfRange(() -> search.getPermissions().getPermissionsArray(1));
-	}
-
-	private static void assertOutOfRange(Runnable get) {
-		try {
-			get.run();
-			fail("no IndexOutOfBoundsException");
-		} catch (IndexOutOfBoundsException expected) {
-		}
+		assertThrows(IndexOutOfBoundsException.class, () -> doc.getEasySearchMappings().getEasySearchArray(2));
+		assertThrows(IndexOutOfBoundsException.class, () -> search.getFieldArray(2));
+		assertThrows(IndexOutOfBoundsException.class, () -> search.getConditionArray(1));
+		assertThrows(IndexOutOfBoundsException.class, () -> search.getPermissions().getPermissionArray(1));
+		assertThrows(IndexOutOfBoundsException.class, () -> search.getPermissions().getPermissionsArray(1));
 	}
 
 	@Test

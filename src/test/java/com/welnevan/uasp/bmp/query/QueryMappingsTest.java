@@ -4,8 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -165,19 +165,11 @@ public class QueryMappingsTest {
 	public void indexOutOfRange() throws Exception {
 		QueryMappingsDocument doc = QueryMappingsDocument.Factory.parse(MAPPINGS);
 		QueryDocument.Query query = doc.getQueryMappings().getQueryArray(0);
-		assertOutOfRange(() -> doc.getQueryMappings().getQueryArray(2));
-		assertOutOfRange(() -> query.getSqlArray(2));
-		assertOutOfRange(() -> query.getConditionArray(2));
-		assertOutOfRange(() -> query.getPermissions().getPermissionArray(1));
-		assertOutOfRange(() -> query.getPermissions().getPermissionsArray(1));
-	}
-
-	private static void assertOutOfRange(Runnable get) {
-		try {
-			get.run();
-			fail("no IndexOutOfBoundsException");
-		} catch (IndexOutOfBoundsException expected) {
-		}
+		assertThrows(IndexOutOfBoundsException.class, () -> doc.getQueryMappings().getQueryArray(2));
+		assertThrows(IndexOutOfBoundsException.class, () -> query.getSqlArray(2));
+		assertThrows(IndexOutOfBoundsException.class, () -> query.getConditionArray(2));
+		assertThrows(IndexOutOfBoundsException.class, () -> query.getPermissions().getPermissionArray(1));
+		assertThrows(IndexOutOfBoundsException.class, () -> query.getPermissions().getPermissionsArray(1));
 	}
 
 	@Test
@@ -192,10 +184,6 @@ public class QueryMappingsTest {
 		assertEquals("k", permissions.getPermissions().getPermissionsArray(0).getPermissionArray(0).getKind());
 		assertTrue(permissions.validate());
 
-		try {
-			QueryMappingsDocument.Factory.parse("<query name='users'/>");
-			fail("a <query> parsed as a query-mappings document");
-		} catch (XmlException expected) {
-		}
+		assertThrows(XmlException.class, () -> QueryMappingsDocument.Factory.parse("<query name='users'/>"));
 	}
 }
