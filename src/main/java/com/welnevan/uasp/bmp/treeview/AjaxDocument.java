@@ -21,10 +21,7 @@ import org.w3c.dom.Node;
 
 public interface AjaxDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(AjaxDocumentLookup.ajaxDocumentClass == null
-					? (AjaxDocumentLookup.ajaxDocumentClass = AjaxDocumentLookup
-							.loadClass("com.welnevan.uasp.bmp.treeview.AjaxDocument"))
-					: AjaxDocumentLookup.ajaxDocumentClass).getClassLoader(),
+			AjaxDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917")
 			.resolveHandle("ajaxd619doctype");
 
@@ -38,10 +35,7 @@ public interface AjaxDocument extends XmlObject {
 
 	public static interface Ajax extends XmlNMTOKEN {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(AjaxDocumentLookup.ajaxClass == null
-						? (AjaxDocumentLookup.ajaxClass = AjaxDocumentLookup
-								.loadClass("com.welnevan.uasp.bmp.treeview.AjaxDocument$Ajax"))
-						: AjaxDocumentLookup.ajaxClass).getClassLoader(),
+				Ajax.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917")
 				.resolveHandle("ajaxc3edelemtype");
 

@@ -20,10 +20,7 @@ import org.w3c.dom.Node;
 
 public interface ConditionDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ConditionDocumentLookup.conditionDocumentClass == null
-					? (ConditionDocumentLookup.conditionDocumentClass = ConditionDocumentLookup
-							.loadClass("com.welnevan.uasp.bmp.treeview.ConditionDocument"))
-					: ConditionDocumentLookup.conditionDocumentClass).getClassLoader(),
+			ConditionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917")
 			.resolveHandle("conditiondcc2doctype");
 
@@ -35,10 +32,7 @@ public interface ConditionDocument extends XmlObject {
 
 	public static interface Condition extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(ConditionDocumentLookup.conditionClass == null
-						? (ConditionDocumentLookup.conditionClass = ConditionDocumentLookup
-								.loadClass("com.welnevan.uasp.bmp.treeview.ConditionDocument$Condition"))
-						: ConditionDocumentLookup.conditionClass).getClassLoader(),
+				Condition.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917")
 				.resolveHandle("conditionedd9elemtype");
 

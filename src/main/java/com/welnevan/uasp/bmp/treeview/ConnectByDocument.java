@@ -20,10 +20,7 @@ import org.w3c.dom.Node;
 
 public interface ConnectByDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ConnectByDocumentLookup.connectByDocumentClass == null
-					? (ConnectByDocumentLookup.connectByDocumentClass = ConnectByDocumentLookup
-							.loadClass("com.welnevan.uasp.bmp.treeview.ConnectByDocument"))
-					: ConnectByDocumentLookup.connectByDocumentClass).getClassLoader(),
+			ConnectByDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917")
 			.resolveHandle("connectby5e88doctype");
 

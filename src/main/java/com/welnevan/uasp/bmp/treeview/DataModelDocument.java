@@ -20,9 +20,7 @@ import org.w3c.dom.Node;
 
 public interface DataModelDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(DataModelDocumentTypeLoader.dataModelDocumentClass == null ? (DataModelDocumentTypeLoader.dataModelDocumentClass = DataModelDocumentTypeLoader
-					.loadClass("com.welnevan.uasp.bmp.treeview.DataModelDocument")) : DataModelDocumentTypeLoader.dataModelDocumentClass)
-					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("datamodelc546doctype");
+			DataModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("datamodelc546doctype");
 
 	DataModel getDataModel();
 
@@ -31,9 +29,7 @@ public interface DataModelDocument extends XmlObject {
 	DataModel addNewDataModel();
 
 	public interface DataModel extends XmlObject {
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataModelDocumentTypeLoader.dataModelClass == null ? (DataModelDocumentTypeLoader.dataModelClass = DataModelDocumentTypeLoader
-				.loadClass("com.welnevan.uasp.bmp.treeview.DataModelDocument$DataModel")) : DataModelDocumentTypeLoader.dataModelClass)
-				.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("datamodel18e1elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("datamodel18e1elemtype");
 
 		String getTable();
 

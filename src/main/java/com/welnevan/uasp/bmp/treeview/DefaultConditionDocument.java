@@ -19,8 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DefaultConditionDocument extends XmlObject {
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DefaultConditionDocumentTypeLoader.defaultConditionDocumentClass == null ? (DefaultConditionDocumentTypeLoader.defaultConditionDocumentClass = DefaultConditionDocumentTypeLoader
-			.loadClass("com.welnevan.uasp.bmp.treeview.DefaultConditionDocument")) : DefaultConditionDocumentTypeLoader.defaultConditionDocumentClass).getClassLoader(),
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DefaultConditionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("defaultcondition2653doctype");
 
 	String getDefaultCondition();

@@ -21,9 +21,7 @@ import org.w3c.dom.Node;
 public interface HiddenColDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(HiddenColDocumentTypeLoader.hiddenColDocumentClass == null ? (HiddenColDocumentTypeLoader.hiddenColDocumentClass = HiddenColDocumentTypeLoader
-							.loadClass("com.welnevan.uasp.bmp.treeview.HiddenColDocument")) : HiddenColDocumentTypeLoader.hiddenColDocumentClass)
-							.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917")
+					HiddenColDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917")
 					.resolveHandle("hiddencol031ddoctype");
 
 	String getHiddenCol();

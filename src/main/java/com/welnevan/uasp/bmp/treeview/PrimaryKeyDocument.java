@@ -20,10 +20,7 @@ import org.w3c.dom.Node;
 
 public abstract interface PrimaryKeyDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(PrimaryKeyDocumentHelper.primaryKeyDocumentClass == null
-					? (PrimaryKeyDocumentHelper.primaryKeyDocumentClass = PrimaryKeyDocumentHelper
-							.loadClass("com.welnevan.uasp.bmp.treeview.PrimaryKeyDocument"))
-					: PrimaryKeyDocumentHelper.primaryKeyDocumentClass).getClassLoader(),
+			PrimaryKeyDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("primarykeyc636doctype");
 
 	public abstract String getPrimaryKey();

@@ -20,10 +20,7 @@ import org.w3c.dom.Node;
 
 public abstract interface RootDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(RootDocumentHelper.rootDocumentClass == null
-					? (RootDocumentHelper.rootDocumentClass = RootDocumentHelper
-							.loadClass("com.welnevan.uasp.bmp.treeview.RootDocument"))
-					: RootDocumentHelper.rootDocumentClass).getClassLoader(),
+			RootDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("roota4dbdoctype");
 
 	public abstract String getRoot();

@@ -20,10 +20,7 @@ import org.w3c.dom.Node;
 
 public abstract interface TableDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(TableDocumentHelper.tableDocumentClass == null
-					? (TableDocumentHelper.tableDocumentClass = TableDocumentHelper
-							.loadClass("com.welnevan.uasp.bmp.treeview.TableDocument"))
-					: TableDocumentHelper.tableDocumentClass).getClassLoader(),
+			TableDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("table96f5doctype");
 
 	public abstract String getTable();
