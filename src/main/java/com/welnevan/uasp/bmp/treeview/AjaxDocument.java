@@ -110,14 +110,14 @@ public interface AjaxDocument extends XmlObject {
 
 		public static AjaxDocument parse(String xmlAsString)
 				throws XmlException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString, AjaxDocument.type,
 							null);
 		}
 
 		public static AjaxDocument parse(String xmlAsString, XmlOptions options)
 				throws XmlException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString, AjaxDocument.type,
 							options);
 		}
@@ -126,87 +126,87 @@ public interface AjaxDocument extends XmlObject {
 
 		public static AjaxDocument parse(File file) throws XmlException,
 				IOException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(file, AjaxDocument.type,
 							null);
 		}
 
 		public static AjaxDocument parse(File file, XmlOptions options)
 				throws XmlException, IOException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(file, AjaxDocument.type,
 							options);
 		}
 
 		public static AjaxDocument parse(URL u) throws XmlException, IOException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(u, AjaxDocument.type, null);
 		}
 
 		public static AjaxDocument parse(URL u, XmlOptions options)
 				throws XmlException, IOException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(u, AjaxDocument.type, options);
 		}
 
 		public static AjaxDocument parse(InputStream is) throws XmlException,
 				IOException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(is, AjaxDocument.type, null);
 		}
 
 		public static AjaxDocument parse(InputStream is, XmlOptions options)
 				throws XmlException, IOException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(is, AjaxDocument.type, options);
 		}
 
 		public static AjaxDocument parse(Reader r) throws XmlException,
 				IOException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(r, AjaxDocument.type, null);
 		}
 
 		public static AjaxDocument parse(Reader r, XmlOptions options)
 				throws XmlException, IOException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(r, AjaxDocument.type, options);
 		}
 
 		public static AjaxDocument parse(XMLStreamReader sr)
 				throws XmlException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(sr, AjaxDocument.type, null);
 		}
 
 		public static AjaxDocument parse(XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(sr, AjaxDocument.type,
 							options);
 		}
 
 		public static AjaxDocument parse(Node node) throws XmlException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(node, AjaxDocument.type, null);
 		}
 
 		public static AjaxDocument parse(Node node, XmlOptions options)
 				throws XmlException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(node, AjaxDocument.type,
 							options);
 		}
 
 		public static AjaxDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(xis, AjaxDocument.type, null);
 		}
 
 		public static AjaxDocument parse(XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
-			return (AjaxDocument) (AjaxDocument) XmlBeans
+			return (AjaxDocument) XmlBeans
 					.getContextTypeLoader().parse(xis, AjaxDocument.type,
 							options);
 		}

@@ -123,14 +123,14 @@ public interface ConditionDocument extends XmlObject {
 
 		public static ConditionDocument parse(String xmlAsString)
 				throws XmlException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							ConditionDocument.type, null);
 		}
 
 		public static ConditionDocument parse(String xmlAsString,
 				XmlOptions options) throws XmlException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							ConditionDocument.type, options);
 		}
@@ -139,97 +139,97 @@ public interface ConditionDocument extends XmlObject {
 
 		public static ConditionDocument parse(File file) throws XmlException,
 				IOException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(file, ConditionDocument.type,
 							null);
 		}
 
 		public static ConditionDocument parse(File file, XmlOptions options)
 				throws XmlException, IOException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(file, ConditionDocument.type,
 							options);
 		}
 
 		public static ConditionDocument parse(URL u) throws XmlException,
 				IOException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(u, ConditionDocument.type,
 							null);
 		}
 
 		public static ConditionDocument parse(URL u, XmlOptions options)
 				throws XmlException, IOException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(u, ConditionDocument.type,
 							options);
 		}
 
 		public static ConditionDocument parse(InputStream is)
 				throws XmlException, IOException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(is, ConditionDocument.type,
 							null);
 		}
 
 		public static ConditionDocument parse(InputStream is,
 				XmlOptions options) throws XmlException, IOException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(is, ConditionDocument.type,
 							options);
 		}
 
 		public static ConditionDocument parse(Reader r) throws XmlException,
 				IOException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(r, ConditionDocument.type,
 							null);
 		}
 
 		public static ConditionDocument parse(Reader r, XmlOptions options)
 				throws XmlException, IOException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(r, ConditionDocument.type,
 							options);
 		}
 
 		public static ConditionDocument parse(XMLStreamReader sr)
 				throws XmlException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(sr, ConditionDocument.type,
 							null);
 		}
 
 		public static ConditionDocument parse(XMLStreamReader sr,
 				XmlOptions options) throws XmlException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(sr, ConditionDocument.type,
 							options);
 		}
 
 		public static ConditionDocument parse(Node node) throws XmlException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(node, ConditionDocument.type,
 							null);
 		}
 
 		public static ConditionDocument parse(Node node, XmlOptions options)
 				throws XmlException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(node, ConditionDocument.type,
 							options);
 		}
 
 		public static ConditionDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(xis, ConditionDocument.type,
 							null);
 		}
 
 		public static ConditionDocument parse(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
-			return (ConditionDocument) (ConditionDocument) XmlBeans
+			return (ConditionDocument) XmlBeans
 					.getContextTypeLoader().parse(xis, ConditionDocument.type,
 							options);
 		}

@@ -47,14 +47,14 @@ public interface ConnectByDocument extends XmlObject {
 
 		public static ConnectByDocument parse(String xmlAsString)
 				throws XmlException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							ConnectByDocument.type, null);
 		}
 
 		public static ConnectByDocument parse(String xmlAsString,
 				XmlOptions options) throws XmlException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							ConnectByDocument.type, options);
 		}
@@ -63,97 +63,97 @@ public interface ConnectByDocument extends XmlObject {
 
 		public static ConnectByDocument parse(File file) throws XmlException,
 				IOException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(file, ConnectByDocument.type,
 							null);
 		}
 
 		public static ConnectByDocument parse(File file, XmlOptions options)
 				throws XmlException, IOException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(file, ConnectByDocument.type,
 							options);
 		}
 
 		public static ConnectByDocument parse(URL u) throws XmlException,
 				IOException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(u, ConnectByDocument.type,
 							null);
 		}
 
 		public static ConnectByDocument parse(URL u, XmlOptions options)
 				throws XmlException, IOException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(u, ConnectByDocument.type,
 							options);
 		}
 
 		public static ConnectByDocument parse(InputStream is)
 				throws XmlException, IOException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(is, ConnectByDocument.type,
 							null);
 		}
 
 		public static ConnectByDocument parse(InputStream is, XmlOptions options)
 				throws XmlException, IOException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(is, ConnectByDocument.type,
 							options);
 		}
 
 		public static ConnectByDocument parse(Reader r) throws XmlException,
 				IOException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(r, ConnectByDocument.type,
 							null);
 		}
 
 		public static ConnectByDocument parse(Reader r, XmlOptions options)
 				throws XmlException, IOException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(r, ConnectByDocument.type,
 							options);
 		}
 
 		public static ConnectByDocument parse(XMLStreamReader sr)
 				throws XmlException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(sr, ConnectByDocument.type,
 							null);
 		}
 
 		public static ConnectByDocument parse(XMLStreamReader sr,
 				XmlOptions options) throws XmlException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(sr, ConnectByDocument.type,
 							options);
 		}
 
 		public static ConnectByDocument parse(Node node) throws XmlException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(node, ConnectByDocument.type,
 							null);
 		}
 
 		public static ConnectByDocument parse(Node node, XmlOptions options)
 				throws XmlException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(node, ConnectByDocument.type,
 							options);
 		}
 
 		public static ConnectByDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(xis, ConnectByDocument.type,
 							null);
 		}
 
 		public static ConnectByDocument parse(XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
-			return (ConnectByDocument) (ConnectByDocument) XmlBeans
+			return (ConnectByDocument) XmlBeans
 					.getContextTypeLoader().parse(xis, ConnectByDocument.type,
 							options);
 		}
