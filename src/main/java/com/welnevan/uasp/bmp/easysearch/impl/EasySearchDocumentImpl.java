@@ -52,7 +52,7 @@ public class EasySearchDocumentImpl extends XmlComplexContentImpl implements Eas
      * Sets the "easy-search" element
      */
     public void setEasySearch(EasySearch easySearch) {
-        generatedSetterHelperImpl(easySearch, EASY_SEARCH_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(easySearch, EASY_SEARCH_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     
@@ -200,7 +200,7 @@ public class EasySearchDocumentImpl extends XmlComplexContentImpl implements Eas
          * Sets ith "field" element
          */
         public void setFieldArray(int i, FieldDocument.Field field) {
-            generatedSetterHelperImpl(field, FIELD_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(field, FIELD_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -365,7 +365,7 @@ public class EasySearchDocumentImpl extends XmlComplexContentImpl implements Eas
          * Sets ith "condition" element
          */
         public void setConditionArray(int i, ConditionDocument.Condition condition) {
-            generatedSetterHelperImpl(condition, CONDITION_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(condition, CONDITION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -431,7 +431,7 @@ public class EasySearchDocumentImpl extends XmlComplexContentImpl implements Eas
          * Sets the "permissions" element
          */
         public void setPermissions(PermissionsDocument.Permissions permissions) {
-            generatedSetterHelperImpl(permissions, PERMISSIONS_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(permissions, PERMISSIONS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -32,7 +32,7 @@ public class ConditionDocumentImpl extends XmlComplexContentImpl implements Cond
 	}
 
 	public void setCondition(ConditionDocument.Condition condition) {
-		generatedSetterHelperImpl(condition, CONDITION$0, 0, (short) 1);
+		generatedSetterHelperImpl(condition, CONDITION$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ConditionDocument.Condition addNewCondition() {

@@ -51,7 +51,7 @@ public class DataModelDocumentImpl extends XmlComplexContentImpl implements
 	@Override
 	public void setDataModel(final DataModelDocument.DataModel dataModel) {
 		super.generatedSetterHelperImpl(dataModel, DATAMODEL_QNAME, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -871,7 +871,7 @@ public class DataModelDocumentImpl extends XmlComplexContentImpl implements
 		public void setConditionArray(final int i,
 				final ConditionDocument.Condition condition) {
 			super.generatedSetterHelperImpl(condition, CONDITION_QNAME, i,
-					(short) 2);
+					KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -44,7 +44,7 @@ public class TreeDocumentImpl extends XmlComplexContentImpl implements TreeDocum
 	 * Sets the "tree" element
 	 */
 	public void setTree(Tree tree) {
-		generatedSetterHelperImpl(tree, TREE$0, 0, (short) 1);
+		generatedSetterHelperImpl(tree, TREE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class TreeDocumentImpl extends XmlComplexContentImpl implements TreeDocum
 		 * Sets the "dataModel" element
 		 */
 		public void setDataModel(DataModelDocument.DataModel dataModel) {
-			generatedSetterHelperImpl(dataModel, DATAMODEL$2, 0, (short) 1);
+			generatedSetterHelperImpl(dataModel, DATAMODEL$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -44,7 +44,7 @@ public class TreeMappingsDocumentImpl extends XmlComplexContentImpl implements T
 	 * Sets the "tree-mappings" element
 	 */
 	public void setTreeMappings(TreeMappings treeMappings) {
-		generatedSetterHelperImpl(treeMappings, TREEMAPPINGS$0, 0, (short) 1);
+		generatedSetterHelperImpl(treeMappings, TREEMAPPINGS$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class TreeMappingsDocumentImpl extends XmlComplexContentImpl implements T
 		 * Sets ith "tree" element
 		 */
 		public void setTreeArray(int i, TreeDocument.Tree tree) {
-			generatedSetterHelperImpl(tree, TREE$0, i, (short) 2);
+			generatedSetterHelperImpl(tree, TREE$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
