@@ -42,8 +42,8 @@ public interface AjaxDocument extends XmlObject {
 		Enum TRUE = Enum.forString("true");
 		Enum FALSE = Enum.forString("false");
 
-		int INT_TRUE = 1;
-		int INT_FALSE = 2;
+		int INT_TRUE = Enum.INT_TRUE;
+		int INT_FALSE = Enum.INT_FALSE;
 
 		StringEnumAbstractBase enumValue();
 
@@ -70,8 +70,8 @@ public interface AjaxDocument extends XmlObject {
 
 		public static final class Enum extends StringEnumAbstractBase {
 			public static final StringEnumAbstractBase.Table table =
-			new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", 1),
-					new Enum("false", 2), });
+			new StringEnumAbstractBase.Table(new Enum[] { new Enum("true", Enum.INT_TRUE),
+					new Enum("false", Enum.INT_FALSE), });
 			private static final long serialVersionUID = 1L;
 
 			public static Enum forString(String s) {
