@@ -29,9 +29,9 @@ public interface AjaxDocument extends XmlObject {
 
 	Ajax xgetAjax();
 
-	void setAjax(Ajax.Enum param);
+	void setAjax(Ajax.Enum ajax);
 
-	void xsetAjax(Ajax param);
+	void xsetAjax(Ajax ajax);
 
 	public static interface Ajax extends XmlNMTOKEN {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -47,7 +47,7 @@ public interface AjaxDocument extends XmlObject {
 
 		StringEnumAbstractBase enumValue();
 
-		void set(StringEnumAbstractBase param);
+		void set(StringEnumAbstractBase enumValue);
 
 		public static final class Factory {
 			public static Ajax newValue(Object obj) {

@@ -26,7 +26,7 @@ public interface ConditionDocument extends XmlObject {
 
 	Condition getCondition();
 
-	void setCondition(Condition param);
+	void setCondition(Condition condition);
 
 	Condition addNewCondition();
 
@@ -42,9 +42,9 @@ public interface ConditionDocument extends XmlObject {
 
 		boolean isSetColumn();
 
-		void setColumn(String param);
+		void setColumn(String column);
 
-		void xsetColumn(XmlString param);
+		void xsetColumn(XmlString column);
 
 		void unsetColumn();
 
@@ -52,9 +52,9 @@ public interface ConditionDocument extends XmlObject {
 
 		XmlString xgetName();
 
-		void setName(String param);
+		void setName(String name);
 
-		void xsetName(XmlString param);
+		void xsetName(XmlString name);
 
 		String getType();
 
@@ -62,9 +62,9 @@ public interface ConditionDocument extends XmlObject {
 
 		boolean isSetType();
 
-		void setType(String param);
+		void setType(String type);
 
-		void xsetType(XmlString param);
+		void xsetType(XmlString type);
 
 		void unsetType();
 
@@ -74,9 +74,9 @@ public interface ConditionDocument extends XmlObject {
 
 		boolean isSetSymbol();
 
-		void setSymbol(String param);
+		void setSymbol(String symbol);
 
-		void xsetSymbol(XmlString param);
+		void xsetSymbol(XmlString symbol);
 
 		void unsetSymbol();
 
@@ -86,9 +86,9 @@ public interface ConditionDocument extends XmlObject {
 
 		boolean isSetAppend();
 
-		void setAppend(String param);
+		void setAppend(String append);
 
-		void xsetAppend(XmlString param);
+		void xsetAppend(XmlString append);
 
 		void unsetAppend();
 

@@ -28,9 +28,9 @@ public interface ConnectByDocument extends XmlObject {
 
 	XmlString xgetConnectBy();
 
-	void setConnectBy(String param);
+	void setConnectBy(String connectBy);
 
-	void xsetConnectBy(XmlString param);
+	void xsetConnectBy(XmlString connectBy);
 
 	public static final class Factory {
 		public static ConnectByDocument newInstance() {
