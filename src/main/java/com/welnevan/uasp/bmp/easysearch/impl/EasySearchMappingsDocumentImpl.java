@@ -30,13 +30,12 @@ public class EasySearchMappingsDocumentImpl extends XmlComplexContentImpl implem
 	public EasySearchMappings getEasySearchMappings() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-			EasySearchMappings target2 = null;
-			target2 = (EasySearchMappings) get_store().find_element_user(EASYSEARCHMAPPINGS$0, 0);
-			if (target2 == null) {
+			EasySearchMappings target = null;
+			target = (EasySearchMappings) get_store().find_element_user(EASYSEARCHMAPPINGS$0, 0);
+			if (target == null) {
 				return null;
 			}
-			return target2;
+			return target;
 		}
 	}
 
@@ -55,10 +54,9 @@ public class EasySearchMappingsDocumentImpl extends XmlComplexContentImpl implem
 	public EasySearchMappings addNewEasySearchMappings() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-			EasySearchMappings target2 = null;
-			target2 = (EasySearchMappings) get_store().add_element_user(EASYSEARCHMAPPINGS$0);
-			return target2;
+			EasySearchMappings target = null;
+			target = (EasySearchMappings) get_store().add_element_user(EASYSEARCHMAPPINGS$0);
+			return target;
 		}
 	}
 
@@ -96,13 +94,12 @@ public class EasySearchMappingsDocumentImpl extends XmlComplexContentImpl implem
 		public EasySearchDocument.EasySearch getEasySearchArray(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-				EasySearchDocument.EasySearch target2 = null;
-				target2 = (EasySearchDocument.EasySearch) get_store().find_element_user(EASYSEARCH$0, i);
-				if (target2 == null) {
+				EasySearchDocument.EasySearch target = null;
+				target = (EasySearchDocument.EasySearch) get_store().find_element_user(EASYSEARCH$0, i);
+				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return target2;
+				return target;
 			}
 		}
 
@@ -141,10 +138,9 @@ public class EasySearchMappingsDocumentImpl extends XmlComplexContentImpl implem
 		public EasySearchDocument.EasySearch insertNewEasySearch(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-				EasySearchDocument.EasySearch target2 = null;
-				target2 = (EasySearchDocument.EasySearch) get_store().insert_element_user(EASYSEARCH$0, i);
-				return target2;
+				EasySearchDocument.EasySearch target = null;
+				target = (EasySearchDocument.EasySearch) get_store().insert_element_user(EASYSEARCH$0, i);
+				return target;
 			}
 		}
 
@@ -155,10 +151,9 @@ public class EasySearchMappingsDocumentImpl extends XmlComplexContentImpl implem
 		public EasySearchDocument.EasySearch addNewEasySearch() {
 			synchronized (monitor()) {
 				check_orphaned();
-				org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-				EasySearchDocument.EasySearch target2 = null;
-				target2 = (EasySearchDocument.EasySearch) get_store().add_element_user(EASYSEARCH$0);
-				return target2;
+				EasySearchDocument.EasySearch target = null;
+				target = (EasySearchDocument.EasySearch) get_store().add_element_user(EASYSEARCH$0);
+				return target;
 			}
 		}
 

@@ -31,13 +31,12 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
 	public Field getField() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-			Field target2 = null;
-			target2 = (Field) get_store().find_element_user(FIELD$0, 0);
-			if (target2 == null) {
+			Field target = null;
+			target = (Field) get_store().find_element_user(FIELD$0, 0);
+			if (target == null) {
 				return null;
 			}
-			return target2;
+			return target;
 		}
 	}
 
@@ -56,10 +55,9 @@ public class FieldDocumentImpl extends XmlComplexContentImpl implements FieldDoc
 	public Field addNewField() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.impl.values.TypeStoreUser target = null;
-			Field target2 = null;
-			target2 = (Field) get_store().add_element_user(FIELD$0);
-			return target2;
+			Field target = null;
+			target = (Field) get_store().add_element_user(FIELD$0);
+			return target;
 		}
 	}
 
