@@ -18,17 +18,17 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface LabelDocument extends XmlObject {
+public interface LabelDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LabelDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("labelda1bdoctype");
 
-	public abstract String getLabel();
+	public String getLabel();
 
-	public abstract XmlString xgetLabel();
+	public XmlString xgetLabel();
 
-	public abstract void setLabel(String label);
+	public void setLabel(String label);
 
-	public abstract void xsetLabel(XmlString label);
+	public void xsetLabel(XmlString label);
 
 	public static final class Factory {
 		public static LabelDocument newInstance() {

@@ -18,17 +18,17 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface OrderDocument extends XmlObject {
+public interface OrderDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("ordere275doctype");
 
-	public abstract String getOrder();
+	public String getOrder();
 
-	public abstract XmlString xgetOrder();
+	public XmlString xgetOrder();
 
-	public abstract void setOrder(String order);
+	public void setOrder(String order);
 
-	public abstract void xsetOrder(XmlString order);
+	public void xsetOrder(XmlString order);
 
 	public static final class Factory {
 		public static OrderDocument newInstance() {

@@ -18,17 +18,17 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface OrderbyDocument extends XmlObject {
+public interface OrderbyDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderbyDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("orderby258cdoctype");
 
-	public abstract String getOrderby();
+	public String getOrderby();
 
-	public abstract XmlString xgetOrderby();
+	public XmlString xgetOrderby();
 
-	public abstract void setOrderby(String orderby);
+	public void setOrderby(String orderby);
 
-	public abstract void xsetOrderby(XmlString orderby);
+	public void xsetOrderby(XmlString orderby);
 
 	public static final class Factory {
 		public static OrderbyDocument newInstance() {

@@ -18,18 +18,18 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface PrimaryKeyDocument extends XmlObject {
+public interface PrimaryKeyDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PrimaryKeyDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("primarykeyc636doctype");
 
-	public abstract String getPrimaryKey();
+	public String getPrimaryKey();
 
-	public abstract XmlString xgetPrimaryKey();
+	public XmlString xgetPrimaryKey();
 
-	public abstract void setPrimaryKey(String primaryKey);
+	public void setPrimaryKey(String primaryKey);
 
-	public abstract void xsetPrimaryKey(XmlString primaryKey);
+	public void xsetPrimaryKey(XmlString primaryKey);
 
 	public static final class Factory {
 		public static PrimaryKeyDocument newInstance() {

@@ -18,18 +18,18 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface RootDocument extends XmlObject {
+public interface RootDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RootDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("roota4dbdoctype");
 
-	public abstract String getRoot();
+	public String getRoot();
 
-	public abstract XmlString xgetRoot();
+	public XmlString xgetRoot();
 
-	public abstract void setRoot(String root);
+	public void setRoot(String root);
 
-	public abstract void xsetRoot(XmlString root);
+	public void xsetRoot(XmlString root);
 
 	public static final class Factory {
 		public static RootDocument newInstance() {

@@ -18,18 +18,18 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface TableDocument extends XmlObject {
+public interface TableDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TableDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD7B60B96ECD9D4CDB71007E046001917").resolveHandle("table96f5doctype");
 
-	public abstract String getTable();
+	public String getTable();
 
-	public abstract XmlString xgetTable();
+	public XmlString xgetTable();
 
-	public abstract void setTable(String table);
+	public void setTable(String table);
 
-	public abstract void xsetTable(XmlString table);
+	public void xsetTable(XmlString table);
 
 	public static final class Factory {
 		public static TableDocument newInstance() {
