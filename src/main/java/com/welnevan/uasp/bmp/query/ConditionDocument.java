@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * A document containing one condition(@xmlns) element.
+ * A document containing one condition(@) element.
  *
  * This is a complex type.
  */
@@ -135,22 +135,22 @@ public interface ConditionDocument extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.welnevan.uasp.bmp.query.ConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C8190372E78E13A8EE29A8506E99E3B").resolveHandle("conditiondcc2doctype");
 
     /**
-     * Gets the "condition(@xmlns)" element
+     * Gets the "condition(@)" element
      */
     com.welnevan.uasp.bmp.query.ConditionDocument.Condition getCondition();
 
     /**
-     * Sets the "condition(@xmlns)" element
+     * Sets the "condition(@)" element
      */
     void setCondition(com.welnevan.uasp.bmp.query.ConditionDocument.Condition condition);
 
     /**
-     * Appends and returns a new empty "condition(@xmlns)" element
+     * Appends and returns a new empty "condition(@)" element
      */
     com.welnevan.uasp.bmp.query.ConditionDocument.Condition addNewCondition();
 
     /**
-     * An XML condition(@xmlns).
+     * An XML condition(@).
      *
      * This is a complex type.
      */

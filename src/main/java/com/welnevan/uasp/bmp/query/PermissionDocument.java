@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * A document containing one permission(@xmlns) element.
+ * A document containing one permission(@) element.
  *
  * This is a complex type.
  */
@@ -135,22 +135,22 @@ public interface PermissionDocument extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.welnevan.uasp.bmp.query.PermissionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C8190372E78E13A8EE29A8506E99E3B").resolveHandle("permission4b08doctype");
 
     /**
-     * Gets the "permission(@xmlns)" element
+     * Gets the "permission(@)" element
      */
     com.welnevan.uasp.bmp.query.PermissionDocument.Permission getPermission();
 
     /**
-     * Sets the "permission(@xmlns)" element
+     * Sets the "permission(@)" element
      */
     void setPermission(com.welnevan.uasp.bmp.query.PermissionDocument.Permission permission);
 
     /**
-     * Appends and returns a new empty "permission(@xmlns)" element
+     * Appends and returns a new empty "permission(@)" element
      */
     com.welnevan.uasp.bmp.query.PermissionDocument.Permission addNewPermission();
 
     /**
-     * An XML permission(@xmlns).
+     * An XML permission(@).
      *
      * This is a complex type.
      */

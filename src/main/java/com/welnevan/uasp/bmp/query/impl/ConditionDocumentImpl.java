@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one condition(@condition) element.
+ * A document containing one condition(@) element.
  */
 public class ConditionDocumentImpl extends XmlComplexContentImpl implements ConditionDocument {
     private static final long serialVersionUID = 1L;
@@ -56,7 +56,7 @@ public class ConditionDocumentImpl extends XmlComplexContentImpl implements Cond
     }
 
     /**
-     * An XML condition(@condition).
+     * An XML condition(@).
      * This is a complex type.
      */
     public static class ConditionImpl extends XmlComplexContentImpl implements ConditionDocument.Condition {

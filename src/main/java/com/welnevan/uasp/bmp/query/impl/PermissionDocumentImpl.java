@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one permission(@permission) element.
+ * A document containing one permission(@) element.
  */
 public class PermissionDocumentImpl extends XmlComplexContentImpl implements PermissionDocument {
     private static final long serialVersionUID = 1L;
@@ -56,7 +56,7 @@ public class PermissionDocumentImpl extends XmlComplexContentImpl implements Per
     }
 
     /**
-     * An XML permission(@permission).
+     * An XML permission(@).
      * This is a complex type.
      */
     public static class PermissionImpl extends XmlComplexContentImpl implements PermissionDocument.Permission {
