@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: easysearch
+ * Localname: easy-search
  * Java type: com.welnevan.uasp.bmp.easysearch.EasySearchDocument
  */
 public interface EasySearchDocument extends org.apache.xmlbeans.XmlObject {
@@ -27,22 +27,22 @@ public interface EasySearchDocument extends org.apache.xmlbeans.XmlObject {
           "schemaorg_apache_xmlbeans.system.s6226796C682B15CAE8267B0A6376E3F2").resolveHandle("easysearch67badoctype");
 
   /**
-   * Gets the "easySearch" element
+   * Gets the "easy-search" element
    */
   EasySearch getEasySearch();
 
   /**
-   * Sets the "easySearch" element
+   * Sets the "easy-search" element
    */
   void setEasySearch(EasySearch easySearch);
 
   /**
-   * Appends and returns a new empty "easySearch" element
+   * Appends and returns a new empty "easy-search" element
    */
   EasySearch addNewEasySearch();
 
   /**
-   * An XML easySearch.
+   * An XML easy-search.
    * <p/>
    * This is a complex type.
    */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML document containing one easySearchMappings element.
+ * An XML document containing one easy-search-mappings element.
  * <p>
  * This is a complex type.
  * </p>
@@ -21,23 +21,23 @@ public interface EasySearchMappingsDocument extends XmlObject {
                     "schemaorg_apache_xmlbeans.system.s6226796C682B15CAE8267B0A6376E3F2").resolveHandle("easysearchmappings2e18doctype");
 
     /**
-     * Gets the "easySearchMappings" element
+     * Gets the "easy-search-mappings" element
      */
     public com.welnevan.uasp.bmp.easysearch.EasySearchMappingsDocument.EasySearchMappings getEasySearchMappings();
 
     /**
-     * Sets the "easySearchMappings" element
+     * Sets the "easy-search-mappings" element
      */
     public void setEasySearchMappings(
             com.welnevan.uasp.bmp.easysearch.EasySearchMappingsDocument.EasySearchMappings easySearchMappings);
 
     /**
-     * Appends and returns a new empty "easySearchMappings" element
+     * Appends and returns a new empty "easy-search-mappings" element
      */
     public com.welnevan.uasp.bmp.easysearch.EasySearchMappingsDocument.EasySearchMappings addNewEasySearchMappings();
 
     /**
-     * An XML easySearchMappings element.
+     * An XML easy-search-mappings element.
      * <p>
      * 
      * This is a complex type.
@@ -49,44 +49,44 @@ public interface EasySearchMappingsDocument extends XmlObject {
                         "schemaorg_apache_xmlbeans.system.s6226796C682B15CAE8267B0A6376E3F2").resolveHandle("easysearchmappingscb0delemtype");
 
         /**
-         * Gets array of all "easySearch" elements
+         * Gets array of all "easy-search" elements
          */
         public com.welnevan.uasp.bmp.easysearch.EasySearchDocument.EasySearch[] getEasySearchArray();
 
         /**
-         * Gets ith "easySearch" element
+         * Gets ith "easy-search" element
          */
         public com.welnevan.uasp.bmp.easysearch.EasySearchDocument.EasySearch getEasySearchArray(int i);
 
         /**
-         * Returns number of "easySearch" element
+         * Returns number of "easy-search" element
          */
         public int sizeOfEasySearchArray();
 
         /**
-         * Sets array of all "easySearch" element
+         * Sets array of all "easy-search" element
          */
         public void setEasySearchArray(com.welnevan.uasp.bmp.easysearch.EasySearchDocument.EasySearch[] easySearchArray);
 
         /**
-         * Sets ith "easySearch" element
+         * Sets ith "easy-search" element
          */
         public void setEasySearchArray(int i, com.welnevan.uasp.bmp.easysearch.EasySearchDocument.EasySearch easySearch);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "easySearch"
+         * Inserts and returns a new empty value (as xml) as the ith "easy-search"
          * element
          */
         public com.welnevan.uasp.bmp.easysearch.EasySearchDocument.EasySearch insertNewEasySearch(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "easySearch"
+         * Appends and returns a new empty value (as xml) as the last "easy-search"
          * element
          */
         public com.welnevan.uasp.bmp.easysearch.EasySearchDocument.EasySearch addNewEasySearch();
 
         /**
-         * Removes the ith "easySearch" element
+         * Removes the ith "easy-search" element
          */
         public void removeEasySearch(int i);
 

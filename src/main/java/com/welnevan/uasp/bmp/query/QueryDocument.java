@@ -174,32 +174,32 @@ public interface QueryDocument extends XmlObject {
 				.resolveHandle("query5333elemtype");
 
 		/**
-		 * Gets the "sqlQuery" element
+		 * Gets the "sql-query" element
 		 */
 		java.lang.String getSqlQuery();
 
 		/**
-		 * Gets (as xml) the "sqlQuery" element
+		 * Gets (as xml) the "sql-query" element
 		 */
 		org.apache.xmlbeans.XmlString xgetSqlQuery();
 
 		/**
-		 * True if has "sqlQuery" element
+		 * True if has "sql-query" element
 		 */
 		boolean isSetSqlQuery();
 
 		/**
-		 * Sets the "sqlQuery" element
+		 * Sets the "sql-query" element
 		 */
 		void setSqlQuery(java.lang.String sqlQuery);
 
 		/**
-		 * Sets (as xml) the "sqlQuery" element
+		 * Sets (as xml) the "sql-query" element
 		 */
 		void xsetSqlQuery(org.apache.xmlbeans.XmlString sqlQuery);
 
 		/**
-		 * Unsets the "sqlQuery" element
+		 * Unsets the "sql-query" element
 		 */
 		void unsetSqlQuery();
 

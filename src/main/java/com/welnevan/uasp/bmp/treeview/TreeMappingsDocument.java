@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one treeMappings element.
+ * A document containing one tree-mappings element.
  *
  * This is a complex type.
  */
@@ -20,17 +20,17 @@ public interface TreeMappingsDocument extends XmlObject {
                          .resolveHandle("treemappings86dbdoctype");
 
   /**
-   * Gets the "treeMappings" element
+   * Gets the "tree-mappings" element
    */
   TreeMappingsDocument.TreeMappings getTreeMappings();
 
   /**
-   * Sets the "treeMappings" element
+   * Sets the "tree-mappings" element
    */
   void setTreeMappings(TreeMappingsDocument.TreeMappings treeMappings);
 
   /**
-   * Appends and returns a new empty "treeMappings" element
+   * Appends and returns a new empty "tree-mappings" element
    */
   TreeMappingsDocument.TreeMappings addNewTreeMappings();
 
